@@ -473,7 +473,7 @@ public		class Menu$frame extends ModuleBody
         switch (($moduleMethod.selector))
         {
             case 3:
-                // Only selectors 3, 5 and 12 check the argument's type here; the others accept any
+                // Only selectors 3 and 5 check the argument's type here; the others accept any
                 // Object.
                 if (! ($param1 instanceof Symbol))
                     return -786431;
@@ -494,8 +494,6 @@ public		class Menu$frame extends ModuleBody
                 $ctx.pc = 1;
                 return 0;
             case 12:
-                if (! ($param1 instanceof Menu))
-                    return -786431;
                 $ctx.value1 = $param1;
                 $ctx.proc = $moduleMethod;
                 $ctx.pc = 1;
@@ -727,22 +725,23 @@ public		class Menu$frame extends ModuleBody
      * Selector 13 checks its arguments in order and stops at the first mismatch. It returns the
      * code for that position, from -786431 for the first to -786428 for the fourth. Value slots
      * filled before the mismatch stay set in the context. Selector 8 accepts any four values.
+     * Selector 13 takes what apply4 casts to: a Component, two Strings and an Object[].
      */
     public int match4 (ModuleMethod $moduleMethod, Object $param1, Object $param2, Object $param3, Object $param4, CallContext $ctx)
     {
         switch (($moduleMethod.selector))
         {
             case 13:
-                if (! ($param1 instanceof Menu))
+                if (! ($param1 instanceof Component))
                     return -786431;
                 $ctx.value1 = $param1;
-                if (! ($param2 instanceof Component))
+                if (! ($param2 instanceof String))
                     return -786430;
                 $ctx.value2 = $param2;
                 if (! ($param3 instanceof String))
                     return -786429;
                 $ctx.value3 = $param3;
-                if (! ($param4 instanceof String))
+                if (! ($param4 instanceof Object[]))
                     return -786428;
                 $ctx.value4 = $param4;
                 $ctx.proc = $moduleMethod;
