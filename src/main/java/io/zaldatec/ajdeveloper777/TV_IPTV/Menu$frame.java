@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 // Dispatches calls to the Menu module's procedures by their selector number.
-public		class Menu$frame extends ModuleBody
+public class Menu$frame extends ModuleBody
 {
     /**
      * The Menu instance that the instance-bound selectors call into. It must be set before any of
@@ -26,10 +26,10 @@ public		class Menu$frame extends ModuleBody
      */
     public Object apply0 (ModuleMethod $moduleMethod) throws Throwable
     {
-        switch (($moduleMethod.selector))
+        switch ($moduleMethod.selector)
         {
             case 41:
-                return ($main).Menu$Initialize();
+                return $main.Menu$Initialize();
             case 17:
                 return Menu.lambda3();
             case 18:
@@ -69,7 +69,7 @@ public		class Menu$frame extends ModuleBody
             case 15:
                 return Menu.lambda2();
             case 16:
-                ($main).$define();
+                $main.$define();
                 // $define returns nothing, so the call yields an empty multiple-value result and
                 // not null.
                 return Values.empty;
@@ -114,7 +114,7 @@ public		class Menu$frame extends ModuleBody
             case 61:
                 return Menu.lambda46();
             case 62:
-                return ($main).AdMob_Banner1$AdLoaded();
+                return $main.AdMob_Banner1$AdLoaded();
             case 63:
                 return Menu.lambda47();
             case 64:
@@ -136,13 +136,13 @@ public		class Menu$frame extends ModuleBody
             case 67:
                 return Menu.lambda50();
             case 68:
-                return ($main).Clock1$Timer();
+                return $main.Clock1$Timer();
             case 69:
                 return Menu.lambda51();
             case 70:
                 return Menu.lambda52();
             case 71:
-                return ($main).Clock2$Timer();
+                return $main.Clock2$Timer();
             case 72:
                 return Menu.lambda53();
             case 73:
@@ -156,19 +156,19 @@ public		class Menu$frame extends ModuleBody
             case 79:
                 return Menu.lambda58();
             case 80:
-                return ($main).AdMob_Interstitial1$AdClosed();
+                return $main.AdMob_Interstitial1$AdClosed();
             case 81:
                 return Menu.lambda59();
             case 82:
                 return Menu.lambda60();
             case 83:
-                return ($main).Clock3$Timer();
+                return $main.Clock3$Timer();
             case 84:
                 return Menu.lambda61();
             case 85:
                 return Menu.lambda62();
             case 86:
-                return ($main).Clock4$Timer();
+                return $main.Clock4$Timer();
         }
         // Selectors not listed above are left to ModuleBody.
         return super.apply0($moduleMethod);
@@ -180,7 +180,7 @@ public		class Menu$frame extends ModuleBody
      */
     public int match0 (ModuleMethod $moduleMethod, CallContext $ctx)
     {
-        switch (($moduleMethod.selector))
+        switch ($moduleMethod.selector)
         {
             case 41:
                 $ctx.proc = $moduleMethod;
@@ -470,7 +470,7 @@ public		class Menu$frame extends ModuleBody
      */
     public int match1 (ModuleMethod $moduleMethod, Object $param1, CallContext $ctx)
     {
-        switch (($moduleMethod.selector))
+        switch ($moduleMethod.selector)
         {
             case 3:
                 // Only selectors 3 and 5 check the argument's type here; the others accept any
@@ -533,7 +533,7 @@ public		class Menu$frame extends ModuleBody
     {
         try
         {
-            switch (($moduleMethod.selector))
+            switch ($moduleMethod.selector)
             {
                 // Selector 3 is also accepted with two arguments (see apply2). Both forms require
                 // a Symbol as the first argument.
@@ -551,16 +551,16 @@ public		class Menu$frame extends ModuleBody
                     {
                         throw new WrongType(e, "lookup-in-form-environment", 1, $param1);
                     }
-                    return ($main).lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
                 case 1:
-                    ($main).androidLogForm($param1);
+                    $main.androidLogForm($param1);
                     return Values.empty;
                 case 10:
-                    ($main).addToFormDoAfterCreation($param1);
+                    $main.addToFormDoAfterCreation($param1);
                     return Values.empty;
                 case 12:
-                    ($main).processException($param1);
+                    $main.processException($param1);
                     return Values.empty;
                 case 5:
                 {
@@ -575,19 +575,19 @@ public		class Menu$frame extends ModuleBody
                     }
                     // The primitive boolean is boxed to the shared Boolean constants because
                     // apply1 must return an Object.
-                    return ($main).isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
-                    ($main).sendError($param1);
+                    $main.sendError($param1);
                     return Values.empty;
                 case 65:
                     // Event handlers return their own result, while the void helpers above return
                     // Values.empty.
-                    return ($main).Notifier1$AfterChoosing($param1);
+                    return $main.Notifier1$AfterChoosing($param1);
                 case 74:
-                    return ($main).ColinTreeListView1$ExtraButtonClick($param1);
+                    return $main.ColinTreeListView1$ExtraButtonClick($param1);
                 case 77:
-                    return ($main).Side_Menu_Layout1$OnMenuItemClick($param1);
+                    return $main.Side_Menu_Layout1$OnMenuItemClick($param1);
             }
             return super.apply1($moduleMethod, $param1);
         }
@@ -605,7 +605,7 @@ public		class Menu$frame extends ModuleBody
      */
     public int match2 (ModuleMethod $moduleMethod, Object $param1, Object $param2, CallContext $ctx)
     {
-        switch (($moduleMethod.selector))
+        switch ($moduleMethod.selector)
         {
             case 2:
                 if (! ($param1 instanceof Symbol))
@@ -657,7 +657,7 @@ public		class Menu$frame extends ModuleBody
     {
         try
         {
-            switch (($moduleMethod.selector))
+            switch ($moduleMethod.selector)
             {
                 // Selectors 2, 3 and 6 cast their first argument to Symbol. A failed cast is
                 // reported as WrongType under the procedure's own name, with position 1.
@@ -672,11 +672,11 @@ public		class Menu$frame extends ModuleBody
                     {
                         throw new WrongType(e, "add-to-form-environment", 1, $param1);
                     }
-                    ($main).addToFormEnvironment(symbol, $param2);
+                    $main.addToFormEnvironment(symbol, $param2);
                     return Values.empty;
                 }
                 case 9:
-                    ($main).addToGlobalVars($param1, $param2);
+                    $main.addToGlobalVars($param1, $param2);
                     return Values.empty;
                 // Same selector as the one-argument lookup in apply1, with the second argument
                 // also passed to lookupInFormEnvironment.
@@ -691,12 +691,12 @@ public		class Menu$frame extends ModuleBody
                     {
                         throw new WrongType(e, "lookup-in-form-environment", 1, $param1);
                     }
-                    return ($main).lookupInFormEnvironment(symbol, $param2);
+                    return $main.lookupInFormEnvironment(symbol, $param2);
                 }
                 case 14:
-                    return ($main).lookupHandler($param1, $param2);
+                    return $main.lookupHandler($param1, $param2);
                 case 7:
-                    ($main).addToEvents($param1, $param2);
+                    $main.addToEvents($param1, $param2);
                     return Values.empty;
                 case 6:
                 {
@@ -709,7 +709,7 @@ public		class Menu$frame extends ModuleBody
                     {
                         throw new WrongType(e, "add-to-global-var-environment", 1, $param1);
                     }
-                    ($main).addToGlobalVarEnvironment(symbol, $param2);
+                    $main.addToGlobalVarEnvironment(symbol, $param2);
                     return Values.empty;
                 }
             }
@@ -729,7 +729,7 @@ public		class Menu$frame extends ModuleBody
      */
     public int match4 (ModuleMethod $moduleMethod, Object $param1, Object $param2, Object $param3, Object $param4, CallContext $ctx)
     {
-        switch (($moduleMethod.selector))
+        switch ($moduleMethod.selector)
         {
             case 13:
                 if (! ($param1 instanceof Component))
@@ -763,7 +763,7 @@ public		class Menu$frame extends ModuleBody
     {
         try
         {
-            switch (($moduleMethod.selector))
+            switch ($moduleMethod.selector)
             {
                 // Each argument is cast separately, so a failure reports its own position, 1 to 4,
                 // in a WrongType under the name dispatchEvent.
@@ -807,12 +807,12 @@ public		class Menu$frame extends ModuleBody
                     }
                     // The boolean result of dispatchEvent is returned as Boolean.TRUE or
                     // Boolean.FALSE.
-                    return ($main).dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // addToComponents returns nothing, so an empty result is returned, as in the other
                 // void cases.
                 case 8:
-                    ($main).addToComponents($param1, $param2, $param3, $param4);
+                    $main.addToComponents($param1, $param2, $param3, $param4);
                     return Values.empty;
             }
             return super.apply4($moduleMethod, $param1, $param2, $param3, $param4);
