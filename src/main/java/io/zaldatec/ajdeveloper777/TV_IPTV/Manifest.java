@@ -6,7 +6,7 @@ public final class Manifest {
         /**
          * Permission names match by exact string, so any edit breaks checks.
          */
-        public static final String C2D_MESSAGE="io.zaldatec.sampledev.TV_IPTV.permission.C2D_MESSAGE" ;
+        public static final String C2D_MESSAGE="io.zaldatec.sampledev.TV_IPTV.permission.C2D_MESSAGE";
     }
 
 }
